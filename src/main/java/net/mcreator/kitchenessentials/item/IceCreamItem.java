@@ -1,0 +1,10 @@
+package net.mcreator.kitchenessentials.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class IceCreamItem extends Item {
+	public IceCreamItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}
